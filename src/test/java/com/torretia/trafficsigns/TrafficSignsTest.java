@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.GridView;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
+
+import com.torretia.util.Consts;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrafficSignsTest {
@@ -75,6 +77,17 @@ public class TrafficSignsTest {
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		assertEquals(Cat.class.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(Cat.class, intent).setup().get();
+	}
+
+	/** Taps cell p of Cat's grid and opens the Detail it asks for. */
+	static Detail openDetail(Cat cat, int p) {
+		GridView grid = (GridView) cat.findViewById(R.id.myGrid);
+		grid.performItemClick(grid.getAdapter().getView(p, null, grid), p, p);
+		return Robolectric.buildActivity(Detail.class, shadowOf(cat).getNextStartedActivity()).setup().get();
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	static String drawableShown(ImageView view) {
@@ -136,10 +149,7 @@ public class TrafficSignsTest {
 			GridView grid = (GridView) cat.findViewById(R.id.myGrid);
 			for (int p = 0; p < grid.getAdapter().getCount(); p++) {
 				ImageView cell = (ImageView) grid.getAdapter().getView(p, null, grid);
-				grid.performItemClick(cell, p, p);
-				Detail detail = Robolectric.buildActivity(Detail.class,
-						shadowOf(cat).getNextStartedActivity()).setup().get();
-				assertEquals(drawableShown(cell), drawableShown((ImageView) detail.findViewById(R.id.detail_icon)));
+				assertEquals(drawableShown(cell), drawableShown((ImageView) openDetail(cat, p).findViewById(R.id.detail_icon)));
 			}
 		}
 	}
@@ -168,7 +178,8 @@ public class TrafficSignsTest {
 	@Test
 	public void menuOpensAboutFeedbackAndExitOnMainAndCat() throws Exception {
 		MainActivity main = start();
-		for (Activity screen : new Activity[] { openCategory(main, 0), main }) {
+		Cat cat = openCategory(main, 0);
+		for (Activity screen : new Activity[] { openDetail(cat, 0), cat, main }) {
 			menu(screen, "关于");
 			Intent about = shadowOf(screen).getNextStartedActivity();
 			assertEquals(About.class.getName(), about.getComponent().getClassName());
@@ -203,6 +214,7 @@ public class TrafficSignsTest {
 			assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
 		}
 		assertEquals(379, R.drawable.class.getFields().length);
+		assertEquals("data", res.getResourceEntryName(R.raw.data));
 		for (Field field : R.layout.class.getFields()) {
 			if (List.of("about", "cat", "detail", "main").contains(field.getName())) {
 				assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
@@ -221,5 +233,43 @@ public class TrafficSignsTest {
 		for (int i = 0; i < BUTTONS.length; i++) {
 			assertEquals(buttons[i], res.getResourceEntryName(BUTTONS[i]));
 		}
+	}
+
+	@Test
+	public void tappedCellShowsItsSignsDetailAndReturnClosesIt() throws Exception {
+		MainActivity main = start();
+		// button, cell, image, name, description
+		Object[][] cases = { { 0, 0, "j1", "十字交叉", "提醒车辆、行人注意：十字交叉。" },
+				{ 6, 6, "x7", "", "停止线：表示车辆等候放行信号或停车让行的停车位置。" },
+				{ 3, 62, "z1", "指路标志63", "" }, { 8, 0, "jgx60", "车行道宽度渐变段标线", "" } };
+		for (Object[] c : cases) {
+			Detail detail = openDetail(openCategory(main, (Integer) c[0]), (Integer) c[1]);
+			assertEquals(c[2], drawableShown((ImageView) detail.findViewById(R.id.detail_icon)));
+			assertEquals(c[3], text(detail, R.id.detail_title));
+			assertEquals(c[3], text(detail, R.id.detail_title2));
+			assertEquals(c[4], text(detail, R.id.detail_info));
+			detail.findViewById(R.id.detail_returnbutton).performClick();
+			assertTrue(detail.isFinishing());
+		}
+	}
+
+	@Test
+	public void eachDataListIsAsLongAsItsCategorysIcons() throws Exception {
+		start();
+		List<List<HashMap<String, String>>> lists = List.of(Consts.arr_jinggao, Consts.arr_jinling,
+				Consts.arr_zhishi, Consts.arr_zhilu, Consts.arr_lvyouqu, Consts.arr_fuzhu,
+				Consts.arr_jinzhibiaoxian, Consts.arr_zhishibiaoxian, Consts.arr_jinggaobiaoxian);
+		for (int i = 0; i < TYPES.length; i++) {
+			assertEquals(TITLES[i], icons(TYPES[i]).size(), lists.get(i).size());
+		}
+	}
+
+	@Test
+	public void indexPastTheListLeavesTheTextsEmpty() throws Exception {
+		start();
+		Intent past = new Intent(RuntimeEnvironment.getApplication(), Detail.class)
+				.putExtra("type", 7).putExtra("index", 15);
+		Detail detail = Robolectric.buildActivity(Detail.class, past).setup().get();
+		assertEquals("", text(detail, R.id.detail_title) + text(detail, R.id.detail_info));
 	}
 }
