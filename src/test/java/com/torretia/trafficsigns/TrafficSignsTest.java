@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -121,7 +120,7 @@ public class TrafficSignsTest {
 	public void startShowsNineCategoryButtons() throws Exception {
 		MainActivity main = start();
 		for (int i = 0; i < BUTTONS.length; i++) {
-			assertEquals(TITLES[i], ((Button) main.findViewById(BUTTONS[i])).getText().toString());
+			assertEquals(TITLES[i], text(main, BUTTONS[i]));
 		}
 	}
 
@@ -131,7 +130,7 @@ public class TrafficSignsTest {
 		for (int i = 0; i < BUTTONS.length; i++) {
 			Cat cat = openCategory(main, i);
 			assertEquals(TYPES[i], cat.getIntent().getIntExtra("type", 0));
-			assertEquals(TITLES[i], ((TextView) cat.findViewById(R.id.cat_title)).getText().toString());
+			assertEquals(TITLES[i], text(cat, R.id.cat_title));
 			GridView grid = (GridView) cat.findViewById(R.id.myGrid);
 			List<String> shown = new ArrayList<String>();
 			for (int p = 0; p < grid.getAdapter().getCount(); p++) {
@@ -184,8 +183,8 @@ public class TrafficSignsTest {
 			Intent about = shadowOf(screen).getNextStartedActivity();
 			assertEquals(About.class.getName(), about.getComponent().getClassName());
 			About shown = Robolectric.buildActivity(About.class, about).setup().get();
-			String text = ((TextView) shown.findViewById(R.id.about_content)).getText().toString();
-			assertTrue(text, text.contains("《道路交通标志和标线》相关内容。\n"));
+			String content = text(shown, R.id.about_content);
+			assertTrue(content, content.contains("《道路交通标志和标线》相关内容。\n"));
 
 			menu(screen, "反馈");
 			assertTrue(agentLog().contains("openFeedbackActivity " + screen.getClass().getSimpleName()));
