@@ -82,7 +82,9 @@ public class TrafficSignsTest {
 	static Detail openDetail(Cat cat, int p) {
 		GridView grid = (GridView) cat.findViewById(R.id.myGrid);
 		grid.performItemClick(grid.getAdapter().getView(p, null, grid), p, p);
-		return Robolectric.buildActivity(Detail.class, shadowOf(cat).getNextStartedActivity()).setup().get();
+		Intent intent = shadowOf(cat).getNextStartedActivity();
+		assertEquals(Detail.class.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(Detail.class, intent).setup().get();
 	}
 
 	static String text(Activity activity, int id) {
@@ -163,10 +165,7 @@ public class TrafficSignsTest {
 	@Test
 	public void tappingACellOpensDetailAndReturnClosesCat() throws Exception {
 		Cat cat = openCategory(start(), 1);
-		GridView grid = (GridView) cat.findViewById(R.id.myGrid);
-		grid.performItemClick(grid.getAdapter().getView(5, null, grid), 5, 5);
-		Intent detail = shadowOf(cat).getNextStartedActivity();
-		assertEquals(Detail.class.getName(), detail.getComponent().getClassName());
+		Intent detail = openDetail(cat, 5).getIntent();
 		assertEquals(2, detail.getIntExtra("type", 0));
 		assertEquals(5, detail.getIntExtra("index", -1));
 
@@ -209,28 +208,19 @@ public class TrafficSignsTest {
 	@Test
 	public void compiledIdsMatchRJava() throws Exception {
 		Resources res = RuntimeEnvironment.getApplication().getResources();
-		for (Field field : R.drawable.class.getFields()) {
-			assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
-		}
 		assertEquals(379, R.drawable.class.getFields().length);
 		assertEquals("data", res.getResourceEntryName(R.raw.data));
-		for (Field field : R.layout.class.getFields()) {
-			if (List.of("about", "cat", "detail", "main").contains(field.getName())) {
-				assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+		// Every drawable; of the layouts and ids, those the code uses.
+		List<String> used = List.of("about", "cat", "detail", "main", "about_content", "cat_title",
+				"return_button", "myGrid", "detail_title", "detail_returnbutton", "detail_title2",
+				"detail_icon", "detail_info", "jinggao", "jinling", "zhishi", "zhilu", "lvyouqu", "fuzhu",
+				"jinzhibiaoxian", "zhishibiaoxian", "jinggaobiaoxian");
+		for (Class<?> type : List.of(R.drawable.class, R.layout.class, R.id.class)) {
+			for (Field field : type.getFields()) {
+				if (type == R.drawable.class || used.contains(field.getName())) {
+					assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+				}
 			}
-		}
-		int[] used = { R.id.about_content, R.id.cat_title, R.id.return_button, R.id.myGrid,
-				R.id.detail_title, R.id.detail_returnbutton, R.id.detail_title2, R.id.detail_icon,
-				R.id.detail_info };
-		String[] names = { "about_content", "cat_title", "return_button", "myGrid", "detail_title",
-				"detail_returnbutton", "detail_title2", "detail_icon", "detail_info" };
-		for (int i = 0; i < used.length; i++) {
-			assertEquals(names[i], res.getResourceEntryName(used[i]));
-		}
-		String[] buttons = { "jinggao", "jinling", "zhishi", "zhilu", "lvyouqu", "fuzhu",
-				"jinzhibiaoxian", "zhishibiaoxian", "jinggaobiaoxian" };
-		for (int i = 0; i < BUTTONS.length; i++) {
-			assertEquals(buttons[i], res.getResourceEntryName(BUTTONS[i]));
 		}
 	}
 
