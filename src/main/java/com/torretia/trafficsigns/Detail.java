@@ -54,6 +54,10 @@ public class Detail extends Activity implements View.OnClickListener {
 		index = intent.getIntExtra("index", 0);
 
 		map = new HashMap<String, String>();
+		// A process restored straight into Detail has not run MainActivity's load.
+		if (Consts.arr_jinggao == null) {
+			Consts.getXml(this);
+		}
 
 		int imgIndex;
 		String imgName;

@@ -54,7 +54,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		jinggaobiaoxian.setOnClickListener(this);
 
 		// Loads the sign names and descriptions into Consts. Detail later reads these lists by
-		// index, so this must run before any Detail screen is opened.
+		// index; a Detail restored without this screen loads them itself.
 		Consts.getXml(this);
 	}
 

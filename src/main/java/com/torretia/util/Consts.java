@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.torretia.trafficsigns.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,9 +73,10 @@ public class Consts {
 		// Any failure (missing resource, bad XML, a tag without text) is only printed; lists
 		// created before the failure keep what was added, and if it fails before the lists are
 		// created they stay null or keep earlier contents.
+		InputStream im=null;
 		try {
 			//获取输入流
-			InputStream im=ctx.getResources().openRawResource(R.raw.data);
+			im=ctx.getResources().openRawResource(R.raw.data);
 			//获取解析类
 			DocumentBuilderFactory dbfactory = DocumentBuilderFactory.newInstance();
 			DocumentBuilder db=dbfactory.newDocumentBuilder();
@@ -254,6 +256,10 @@ public class Consts {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if(im!=null){
+				try { im.close(); } catch (IOException e) { }
+			}
 		}
 	}
 	
