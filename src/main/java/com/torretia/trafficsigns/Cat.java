@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.mobclick.android.MobclickAgent;
 import com.torretia.util.ActivityUtil;
+import com.torretia.util.Consts;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +48,7 @@ public class Cat extends Activity implements View.OnClickListener {
 		title = (TextView) findViewById(R.id.cat_title);
 
 		// 根据type（从intent中获取传递过来的type）判断
-		type = getIntent().getIntExtra("type", 1);
+		type = getIntent().getIntExtra("type", Consts.jinggao);
 		icons = new ArrayList<HashMap<String, Integer>>();
 		HashMap<String, Integer> iconMap;
 		// Drawable ids are looked up by name through reflection on R.drawable. The position of
@@ -56,7 +57,7 @@ public class Cat extends Activity implements View.OnClickListener {
 			int numb = 0;
 			int nowNum = 0;
 			switch (type) {
-			case 1:
+			case Consts.jinggao:
 				title.setText("警告标志");
 				numb = 50;
 				// The loop runs i = 1 to numb - 1, so this case loads j1..j49, which is 49 icons.
@@ -70,7 +71,7 @@ public class Cat extends Activity implements View.OnClickListener {
 					icons.add(iconMap);
 				}
 				break;
-			case 2:
+			case Consts.jinling:
 				title.setText("禁令标志");
 				numb = 44;
 				for (int i = 1; i < numb; i++) {
@@ -82,7 +83,7 @@ public class Cat extends Activity implements View.OnClickListener {
 					icons.add(iconMap);
 				}
 				break;
-			case 3:
+			case Consts.zhishi:
 				title.setText("指示标志");
 				numb = 30;
 				for (int i = 1; i < numb; i++) {
@@ -94,7 +95,7 @@ public class Cat extends Activity implements View.OnClickListener {
 					icons.add(iconMap);
 				}
 				break;
-			case 4:
+			case Consts.zhilu:
 				title.setText("指路标志");
 				numb = 138;
 				for (int i = 1; i < numb; i++) {
@@ -113,7 +114,7 @@ public class Cat extends Activity implements View.OnClickListener {
 					icons.add(iconMap);
 				}
 				break;
-			case 5:
+			case Consts.lvyouqu:
 				title.setText("旅游区标志");
 				numb = 18;
 				for (int i = 1; i < numb; i++) {
@@ -125,7 +126,7 @@ public class Cat extends Activity implements View.OnClickListener {
 					icons.add(iconMap);
 				}
 				break;
-			case 7:
+			case Consts.fuzhu:
 				title.setText("辅助标志");
 				numb = 16;
 				for (int i = 1; i < numb; i++) {
@@ -137,7 +138,7 @@ public class Cat extends Activity implements View.OnClickListener {
 					icons.add(iconMap);
 				}
 				break;
-			case 8:
+			case Consts.jinzhibiaoxian:
 				title.setText("禁止标线");
 				numb = 29;
 				for (int i = 1; i < numb; i++) {
@@ -149,7 +150,7 @@ public class Cat extends Activity implements View.OnClickListener {
 					icons.add(iconMap);
 				}
 				break;
-			case 9:
+			case Consts.zhishibiaoxian:
 				title.setText("指示标线");
 				numb = 36;
 				for (int i = 1; i < numb; i++) {
@@ -161,7 +162,7 @@ public class Cat extends Activity implements View.OnClickListener {
 					icons.add(iconMap);
 				}
 				break;
-			case 10:
+			case Consts.jinggaobiaoxian:
 				title.setText("警告标线");
 				numb = 13;
 				for (int i = 1; i < numb; i++) {

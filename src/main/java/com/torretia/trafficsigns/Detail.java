@@ -48,7 +48,7 @@ public class Detail extends Activity implements View.OnClickListener {
 		infoText = (TextView) findViewById(R.id.detail_info);
 
 		Intent intent = getIntent();
-		type = intent.getIntExtra("type", 1);
+		type = intent.getIntExtra("type", Consts.jinggao);
 		// index is zero-based and is used directly with the Consts lists. The image number is
 		// index + 1.
 		index = intent.getIntExtra("index", 0);
@@ -66,7 +66,7 @@ public class Detail extends Activity implements View.OnClickListener {
 		try {
 			imgIndex = index + 1;
 			switch (type) {
-			case 1:
+			case Consts.jinggao:
 				imgName = "j" + imgIndex;
 
 				iconId = R.drawable.class.getField(imgName).getInt(0);
@@ -75,21 +75,21 @@ public class Detail extends Activity implements View.OnClickListener {
 				// Entry 0 here describes j1.
 				map = Consts.arr_jinggao.get(index);
 				break;
-			case 2:
+			case Consts.jinling:
 				imgName = "jlj" + imgIndex;
 
 				iconId = R.drawable.class.getField(imgName).getInt(0);
 				icon.setImageResource(iconId);
 				map = Consts.arr_jinling.get(index);
 				break;
-			case 3:
+			case Consts.zhishi:
 				imgName = "s" + imgIndex;
 
 				iconId = R.drawable.class.getField(imgName).getInt(0);
 				icon.setImageResource(iconId);
 				map = Consts.arr_zhishi.get(index);
 				break;
-			case 4:
+			case Consts.zhilu:
 				// Same split as in Cat. Index 0..61 maps to r1..r62, and index 62 maps to z1.
 				if (imgIndex < 63){
 					imgName = "r" + imgIndex;					
@@ -102,35 +102,35 @@ public class Detail extends Activity implements View.OnClickListener {
 				icon.setImageResource(iconId);
 				map = Consts.arr_zhilu.get(index);
 				break;
-			case 5:
+			case Consts.lvyouqu:
 				imgName = "l" + imgIndex;
 
 				iconId = R.drawable.class.getField(imgName).getInt(0);
 				icon.setImageResource(iconId);
 				map = Consts.arr_lvyouqu.get(index);
 				break;
-			case 7:
+			case Consts.fuzhu:
 				imgName = "b" + imgIndex;
 
 				iconId = R.drawable.class.getField(imgName).getInt(0);
 				icon.setImageResource(iconId);
 				map = Consts.arr_fuzhu.get(index);
 				break;
-			case 8:
+			case Consts.jinzhibiaoxian:
 				imgName = "x" + imgIndex;
 
 				iconId = R.drawable.class.getField(imgName).getInt(0);
 				icon.setImageResource(iconId);
 				map = Consts.arr_jinzhibiaoxian.get(index);
 				break;
-			case 9:
+			case Consts.zhishibiaoxian:
 				imgName = "zx" + imgIndex;
 
 				iconId = R.drawable.class.getField(imgName).getInt(0);
 				icon.setImageResource(iconId);
 				map = Consts.arr_zhishibiaoxian.get(index);
 				break;
-			case 10:
+			case Consts.jinggaobiaoxian:
 				// Index 0 maps to jgx60, which matches Cat's offset of 59 on top of the one-based
 				// number.
 				nowIndex = imgIndex + 59;

@@ -60,36 +60,36 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// One intent is shared by every button, and only the type extra differs. The values 1-5
-		// and 7-10 must match the cases handled in Cat and Detail.
+		// One intent is shared by every button, and only the type extra, a Consts category code,
+		// differs. Cat and Detail switch on the same codes.
 		Intent intent = new Intent(this, Cat.class);
 		switch (v.getId()) {
 		case R.id.jinggao:
-			intent.putExtra("type", 1);
+			intent.putExtra("type", Consts.jinggao);
 			break;
 		case R.id.jinling:
-			intent.putExtra("type", 2);
+			intent.putExtra("type", Consts.jinling);
 			break;
 		case R.id.zhishi:
-			intent.putExtra("type", 3);
+			intent.putExtra("type", Consts.zhishi);
 			break;
 		case R.id.zhilu:
-			intent.putExtra("type", 4);
+			intent.putExtra("type", Consts.zhilu);
 			break;
 		case R.id.lvyouqu:
-			intent.putExtra("type", 5);
+			intent.putExtra("type", Consts.lvyouqu);
 			break;
 		case R.id.fuzhu:
-			intent.putExtra("type", 7);
+			intent.putExtra("type", Consts.fuzhu);
 			break;
 		case R.id.jinzhibiaoxian:
-			intent.putExtra("type", 8);
+			intent.putExtra("type", Consts.jinzhibiaoxian);
 			break;
 		case R.id.zhishibiaoxian:
-			intent.putExtra("type", 9);
+			intent.putExtra("type", Consts.zhishibiaoxian);
 			break;
 		case R.id.jinggaobiaoxian:
-			intent.putExtra("type", 10);
+			intent.putExtra("type", Consts.jinggaobiaoxian);
 			break;
 		}
 		startActivity(intent);
