@@ -227,9 +227,8 @@ public class Cat extends Activity implements View.OnClickListener {
 				imageView.setLayoutParams(new GridView.LayoutParams(100, 100));
 				imageView.setAdjustViewBounds(false);
 				imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-				// 16777215 is 0x00FFFFFF, whose alpha byte is 0, so the background is fully
-				// transparent.
-				imageView.setBackgroundColor(16777215);
+				// Alpha byte 0: the background is fully transparent.
+				imageView.setBackgroundColor(0x00FFFFFF);
 				imageView.setPadding(8, 8, 8, 8);
 			} else {
 				imageView = (ImageView) convertView;
