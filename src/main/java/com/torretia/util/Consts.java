@@ -33,11 +33,9 @@ public class Consts {
 	public static ArrayList<HashMap<String,String>> arr_jinggaobiaoxian;	//警告标线字段
 	
 	//数字标记
+	// Numeric codes are 1..10; shigong (6) has no list or XML tag read in getXml, so fuzhu is code
+	// 7 but the sixth list.
 	public static final int jinggao=1;	//预警标志
-	/**
-	 * Numeric codes are 1..10; shigong (6) has no list or XML tag read in getXml, so fuzhu is code
-	 * 7 but the sixth list.
-	 */
 	public static final int jinling=2;	//禁令标志
 	public static final int zhishi=3;	//指示标志
 	public static final int zhilu=4;	//指路标志
